@@ -1,0 +1,83 @@
+package com.google.android.gms.common.util;
+
+import android.app.NotificationChannel;
+import android.content.res.loader.ResourcesLoader;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.navigation.NavigationBarItemView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import io.github.lukmccall.pika.ClassValueCache$classValue$1;
+
+import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
+
+/**
+ * Each method wraps one platform call that exists only on newer Android releases. Callers must
+ * check Build.VERSION.SDK_INT first, because on older releases the call fails with a linkage
+ * error.
+ */
+public final class zzc$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * ResourcesLoader needs Android 11 (API 30) or later.
+     */
+    public static ResourcesLoader m() {
+        return new ResourcesLoader();
+    }
+
+    /**
+     * DelegateLastClassLoader searches its own path before the parent classLoader, and needs API
+     * 27.
+     */
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static void m_2() {
+    }
+
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    }
+
+    public static void m$1() {
+    }
+
+    public static AutofillId m(TextInputLayout textInputLayout) {
+        return textInputLayout.getAutofillId();
+    }
+
+    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    }
+
+    public static void m(TextInputLayout textInputLayout, int i) {
+        textInputLayout.setImportantForAutofill(i);
+    }
+
+    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    }
+
+    public static void m(AppBarLayout appBarLayout, boolean z) {
+        appBarLayout.setKeyboardNavigationCluster(z);
+    }
+
+    /**
+     * NotificationChannel needs API 26, and i is its importance level.
+     */
+    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
+        return new NotificationChannel(str, charSequence, i);
+    }
+
+    public static Object m(ClassValueCache$classValue$1 classValueCache$classValue$1, Class cls) {
+        return classValueCache$classValue$1.get(cls);
+    }
+
+    public static Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cls) {
+        return classValueCtorCache$cache$1.get(cls);
+    }
+}
