@@ -32,15 +32,15 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
      * DelegateLastClassLoader searches its own path before the parent classLoader, and needs API
      * 27.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_2() {
     }
 
-    public static void m$1(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i);
+    public static void m$1(TextInputLayout textInputLayout, ViewStructure structure, int flags) {
+        textInputLayout.onProvideAutofillVirtualStructure(structure, flags);
     }
 
     public static void m$1() {
@@ -50,34 +50,34 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
         return textInputLayout.getAutofillId();
     }
 
-    public static void m(TextInputLayout textInputLayout, ViewStructure viewStructure, int i) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i);
+    public static void m(TextInputLayout textInputLayout, ViewStructure structure, int flags) {
+        textInputLayout.onProvideAutofillStructure(structure, flags);
     }
 
-    public static void m(TextInputLayout textInputLayout, int i) {
-        textInputLayout.setImportantForAutofill(i);
+    public static void m(TextInputLayout textInputLayout, int mode) {
+        textInputLayout.setImportantForAutofill(mode);
     }
 
-    public static void m(NavigationBarItemView navigationBarItemView, boolean z) {
-        navigationBarItemView.setDefaultFocusHighlightEnabled(z);
+    public static void m(NavigationBarItemView navigationBarItemView, boolean enabled) {
+        navigationBarItemView.setDefaultFocusHighlightEnabled(enabled);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     /**
-     * NotificationChannel needs API 26, and i is its importance level.
+     * NotificationChannel needs API 26.
      */
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static Object m(ClassValueCache$classValue$1 classValueCache$classValue$1, Class cls) {
-        return classValueCache$classValue$1.get(cls);
+    public static Object m(ClassValueCache$classValue$1 cache, Class cls) {
+        return cache.get(cls);
     }
 
-    public static Object m(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cls) {
-        return classValueCtorCache$cache$1.get(cls);
+    public static Object m(ClassValueCtorCache$cache$1 cache, Class cls) {
+        return cache.get(cls);
     }
 }
